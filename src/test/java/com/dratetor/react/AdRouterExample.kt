@@ -23,11 +23,11 @@ class AdRouterExample {
         ShadowLog.stream = System.out
         val reactContext = ReactApplicationContext(RuntimeEnvironment.getApplication())
         val module = AdRouterPackage().createNativeModules(reactContext).first { it.name == "AdRouterModule" }
-        File(System.getProperty("calls")).readLines().filter { it.isNotBlank() }.forEach { line ->
-            val method = line.trim().substringBefore(' ')
+        File(System.getProperty("calls")).readLines().map { it.trim() }.filter { it.isNotEmpty() }.forEach { line ->
+            val method = line.substringBefore(' ')
             module.javaClass.methods
                 .first { it.name == method && it.isAnnotationPresent(ReactMethod::class.java) }
-                .invoke(module, line.trim().substringAfter(' ', ""))
+                .invoke(module, line.substringAfter(' ', ""))
         }
     }
 }
