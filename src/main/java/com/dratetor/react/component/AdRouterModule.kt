@@ -1,6 +1,6 @@
 package com.dratetor.react.component
 
-import bjm.fastjson.JSON
+import com.alibaba.fastjson.JSON
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
