@@ -40,9 +40,8 @@ class AdRouterModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
 
     @ReactMethod
     fun beforeInit(paramsJson: String) {
-        val json = JSON.parseObject(paramsJson)
         val params = Params().apply {
-            this.params = json
+            this.params = JSON.parseObject(paramsJson)
         }
         // Components are called in list order. The log line is written only after every component
         // has returned.
@@ -81,9 +80,8 @@ class AdRouterModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
 
     @ReactMethod
     fun createRole(paramsJson: String) {
-        val json = JSON.parseObject(paramsJson)
         val params = Params().apply {
-            this.params = json
+            this.params = JSON.parseObject(paramsJson)
         }
         adComponents.forEach {
             it.createRole(params)
@@ -93,9 +91,8 @@ class AdRouterModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
 
     @ReactMethod
     fun levelChange(paramsJson: String) {
-        val json = JSON.parseObject(paramsJson)
         val params = Params().apply {
-            this.params = json
+            this.params = JSON.parseObject(paramsJson)
         }
         adComponents.forEach {
             it.levelChange(params)
